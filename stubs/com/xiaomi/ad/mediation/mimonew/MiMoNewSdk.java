@@ -1,0 +1,11 @@
+// Stand-in for Xiaomi's ad SDK.
+package com.xiaomi.ad.mediation.mimonew;
+
+import android.content.Context;
+import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
+
+public class MiMoNewSdk {
+    public static void init(Context context, String appId, String appName, MIMOAdSdkConfig config, IMediationConfigInitListener listener) {
+        listener.onSuccess();
+    }
+}
